@@ -1,0 +1,10 @@
+package net.mcreator.netherminerals.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class ColdIronBarsBlock extends IronBarsBlock {
+	public ColdIronBarsBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

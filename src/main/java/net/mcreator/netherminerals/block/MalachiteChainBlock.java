@@ -1,0 +1,9 @@
+package net.mcreator.netherminerals.block;
+
+import net.minecraft.world.level.block.ChainBlock;
+
+public class MalachiteChainBlock extends ChainBlock {
+	public MalachiteChainBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}
